@@ -3,6 +3,7 @@ package com.renvavel.awtnaozh.wxapi;
 import android.content.Intent;
 import android.widget.Toast;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
@@ -24,8 +25,7 @@ public class WXEntryActivity extends BaseWXEntryActivity {
 
     @Override
     public void onReq(BaseReq req) {
-        // 4: message shown from WeChat
-        if (req.getType() == 4) {
+        if (req.getType() == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX) {
             // Type 4 guarantees a ShowMessageFromWX.Req here.
             launchHostApp((ShowMessageFromWX.Req) req);
         }
